@@ -1,0 +1,52 @@
+package net.mcreator.nourishednether.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nourishednether.NourishedNetherModElements;
+import net.mcreator.nourishednether.itemgroup.NourishedNetherItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NourishedNetherModElements.ModElement.Tag
+public class WarpedBrickSlabBlock extends NourishedNetherModElements.ModElement {
+	@ObjectHolder("nourished_nether:warped_brick_slab")
+	public static final Block block = null;
+
+	public WarpedBrickSlabBlock(NourishedNetherModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NourishedNetherItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200947_a(SoundType.field_235590_L_).func_200948_a(2f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("warped_brick_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
