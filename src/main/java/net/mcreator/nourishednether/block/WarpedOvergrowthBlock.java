@@ -92,7 +92,6 @@ public class WarpedOvergrowthBlock extends NourishedNetherModElements.ModElement
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState soil = worldIn.func_180495_p(blockpos);
-			soil.func_177230_c();
 			// the upper half only stands on this plant's own lower half
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
 				return soil.func_203425_a(this) && soil.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
